@@ -1,6 +1,7 @@
 package app.tabs;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,13 +15,12 @@ public class BadgeTab extends LinearLayout {
         super(context);
         // Passing this as root attaches the layout to the tab, so rootView is the tab itself.
         this.rootView = LayoutInflater.from(context).inflate(R.layout.component_tab, this);
-        // 17 is Gravity.CENTER.
-        setGravity(17);
+        setGravity(Gravity.CENTER);
     }
 
     public void hideBadge() {
         // 8 is View.GONE, so the badge takes no space.
-        findViewById(R.id.badge).setVisibility(8);
+        findViewById(R.id.badge).setVisibility(GONE);
     }
 
     public void setContentDescription(String description) {
@@ -28,6 +28,6 @@ public class BadgeTab extends LinearLayout {
     }
 
     public void showBadge() {
-        findViewById(R.id.badge).setVisibility(0);
+        findViewById(R.id.badge).setVisibility(VISIBLE);
     }
 }

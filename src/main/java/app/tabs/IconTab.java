@@ -8,8 +8,8 @@ import com.aventri.icmif18862.R;
 public class IconTab extends BadgeTab {
     public IconTab(Context context, int iconResId) {
         super(context);
-        // 0 is View.VISIBLE; reveals the icon of the shared tab layout.
-        findViewById(R.id.icon).setVisibility(0);
+        // Reveals the icon of the shared tab layout.
+        findViewById(R.id.icon).setVisibility(VISIBLE);
         ((ImageView) findViewById(R.id.icon)).setImageResource(iconResId);
     }
 }

@@ -15,7 +15,7 @@ public class TextTab extends BadgeTab {
     public TextTab(Context context, String text, boolean withBadge, String badgeDescription) {
         super(context);
 
-        findViewById(R.id.textView).setVisibility(0);
+        findViewById(R.id.textView).setVisibility(VISIBLE);
         ((TextView) findViewById(R.id.textView)).setText(text);
 
         // A badged tab is described by badgeDescription instead of its text.
